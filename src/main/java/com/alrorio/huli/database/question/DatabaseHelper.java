@@ -73,6 +73,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 db= SQLiteDatabase.openOrCreateDatabase(file3,null);
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();// 删掉复制了一半的文件, 下次打开时重新复制
             }
 
         }else{
@@ -109,6 +110,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 ins.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();// 删掉复制了一半的文件, 下次打开时重新复制
             }
         }
     }
