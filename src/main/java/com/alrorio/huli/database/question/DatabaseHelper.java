@@ -30,7 +30,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 
@@ -53,12 +53,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             try {
                 File filesDir = context.getFilesDir();//data/data/包名/files目录下
                 File parentFile = filesDir.getParentFile();//databases上级目录
-                File file2 = new File(parentFile.getPath()+"/databases");
-                if(!file2.exists())
-                    file2.mkdir();
-                File file3 = new File(file2.getPath()+"/hulizhuanye.db");
+                File databasesDir = new File(parentFile.getPath()+"/databases");
+                if(!databasesDir.exists())
+                    databasesDir.mkdir();
+                File targetFile = new File(databasesDir.getPath()+"/hulizhuanye.db");
                 InputStream ins = context.getAssets().open("databases/hulizhuanye.db"); // assets 文件夹下的数据库文件
-                FileOutputStream fos = new FileOutputStream(file3);
+                FileOutputStream fos = new FileOutputStream(targetFile);
                 int len = -1;
                 byte[] buffer = new byte[1024];
                 // read returns -1 at end of stream, which ends the loop; each write covers only
@@ -70,7 +70,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 fos.close();
                 ins.close();
                 // 复制完成后打开数据库
-                db= SQLiteDatabase.openOrCreateDatabase(file3,null);
+                db= SQLiteDatabase.openOrCreateDatabase(targetFile,null);
             } catch (IOException e) {
                 e.printStackTrace();
                 file.delete();// 删掉复制了一半的文件, 下次打开时重新复制
@@ -94,12 +94,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             try {
                 File filesDir = context.getFilesDir();//data/data/包名/files目录下
                 File parentFile = filesDir.getParentFile();//databases上级目录
-                File file2 = new File(parentFile.getPath()+"/databases");
-                if(!file2.exists())
-                    file2.mkdir();
-                File file3 = new File(file2.getPath()+"/hulizhuanye.db");
+                File databasesDir = new File(parentFile.getPath()+"/databases");
+                if(!databasesDir.exists())
+                    databasesDir.mkdir();
+                File targetFile = new File(databasesDir.getPath()+"/hulizhuanye.db");
                 InputStream ins = context.getAssets().open("databases/hulizhuanye.db"); // assets 文件夹下的数据库文件
-                FileOutputStream fos = new FileOutputStream(file3);
+                FileOutputStream fos = new FileOutputStream(targetFile);
                 int len = -1;
                 byte[] buffer = new byte[1024];
                 while ((len = ins.read(buffer)) > 0){
